@@ -18,8 +18,10 @@ for aar in target/aars/*/*.aar; do
     done
     [ -d "$dir/res" ] && res+=(-S "$dir/res")
     package=$(grep -o 'package="[^"]*"' "$dir/AndroidManifest.xml" | cut -d'"' -f2)
-    # com.facebook.ads.R is source of the app's own.
-    [ "$package" != com.facebook.ads ] && packages+=("$package")
+    # com.facebook.ads.R is source of the app's own; the test libraries' R is not main code.
+    if [ "$scope" != test ] && [ "$package" != com.facebook.ads ]; then
+        packages+=("$package")
+    fi
 done
 mkdir -p target/generated-sources/r
 extra=$(IFS=:; echo "${packages[*]}")
