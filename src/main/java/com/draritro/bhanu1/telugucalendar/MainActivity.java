@@ -34,6 +34,7 @@ public class MainActivity extends AppCompatActivity {
     TextView t1, t2;
     Button b1;
     FirebaseListAdapter adapter;
+    ValueEventListener listener;
     ListView lv1;
     String n1, n2;
     private ProgressDialog pd1;
@@ -78,8 +79,8 @@ public class MainActivity extends AppCompatActivity {
         lv1 = (ListView) findViewById(R.id.listView);
         dr1 = FirebaseDatabase.getInstance().getReference().child("Telugucalendar");
 
-        // The dialog is shown before any listener is attached. Only onDataChange dismisses it;
-        // onCancelled leaves it showing.
+        // The dialog is shown before any listener is attached. onDataChange dismisses it;
+        // onCancelled dismisses it and shows why the read failed.
         pd1 = new ProgressDialog(this);
         pd1.setMessage("Loading");
         pd1.show();
@@ -87,7 +88,7 @@ public class MainActivity extends AppCompatActivity {
         // Keeps the Telugucalendar node cached locally and refreshed, so the list can fill from
         // the local copy.
         dr1.keepSynced(true);
-        dr1.addValueEventListener(new ValueEventListener() {
+        listener = dr1.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -98,11 +99,15 @@ public class MainActivity extends AppCompatActivity {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
+                pd1.dismiss();
+                Toast.makeText(MainActivity.this, databaseError.getMessage(), Toast.LENGTH_SHORT).show();
+
             }
         });
 
         // Each child under Telugucalendar is read into a Telugucalendar model and drawn with
-        // listlay. The adapter listens to dr1 on its own, apart from the listener above.
+        // listlay. The adapter listens to dr1 on its own, apart from the listener above; both stop
+        // in onDestroy.
         adapter = new FirebaseListAdapter<Telugucalendar>(MainActivity.this, Telugucalendar.class, R.layout.listlay, dr1) {
 
             // Populating list item view
@@ -203,6 +208,8 @@ public class MainActivity extends AppCompatActivity {
         if (adView != null) {
             adView.destroy();
         }
+        dr1.removeEventListener(listener);
+        adapter.cleanup();
         super.onDestroy();
     }
 }

@@ -26,6 +26,7 @@ public class Otherapps extends AppCompatActivity {
     DatabaseReference dr1;
     TextView t1, t2;
     FirebaseListAdapter adapter;
+    ValueEventListener listener;
     ListView lv1;
     String n1, n2;
     private ProgressDialog pd1;
@@ -40,11 +41,11 @@ public class Otherapps extends AppCompatActivity {
 
         pd1 = new ProgressDialog(this);
         pd1.setMessage("Loading");
-        // Only onDataChange dismisses this dialog; onCancelled leaves it showing.
+        // onDataChange dismisses this dialog; onCancelled dismisses it and shows why the read failed.
         pd1.show();
 
         dr1.keepSynced(true);
-        dr1.addValueEventListener(new ValueEventListener() {
+        listener = dr1.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -54,6 +55,9 @@ public class Otherapps extends AppCompatActivity {
 
             @Override
             public void onCancelled(DatabaseError databaseError) {
+
+                pd1.dismiss();
+                Toast.makeText(Otherapps.this, databaseError.getMessage(), Toast.LENGTH_SHORT).show();
 
             }
         });
@@ -122,4 +126,11 @@ public class Otherapps extends AppCompatActivity {
         return false;
     }
 
+    @Override
+    protected void onDestroy() {
+        // Both listeners on dr1 would otherwise outlive this activity.
+        dr1.removeEventListener(listener);
+        adapter.cleanup();
+        super.onDestroy();
+    }
 }

@@ -93,11 +93,21 @@ public class MainActivityTest {
     }
 
     @Test
-    public void unreadableDatabaseLeavesTheDialogShowing() throws Exception {
+    public void unreadableDatabaseDismissesTheDialogWithAMessage() throws Exception {
         database("not json");
         Activity activity = launch().get();
 
-        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        assertEquals(1, ShadowToast.shownToastCount());
+        assertEquals(0, ((ListView) activity.findViewById(R.id.listView)).getCount());
+    }
+
+    @Test
+    public void destroyedActivityStopsListening() throws Exception {
+        database(MONTHS);
+        Activity activity = Robolectric.buildActivity(MainActivity.class).create().start().resume().pause().stop().destroy().get();
+        shadowOf(Looper.getMainLooper()).idle();
+
         assertEquals(0, ((ListView) activity.findViewById(R.id.listView)).getCount());
     }
 

@@ -47,6 +47,14 @@ public class OtherappsTest {
     }
 
     @Test
+    public void destroyedActivityStopsListening() {
+        Otherapps left = Robolectric.buildActivity(Otherapps.class).create().start().resume().pause().stop().destroy().get();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(0, ((ListView) left.findViewById(R.id.listView1)).getCount());
+    }
+
+    @Test
     public void tappingAnAppOpensItsStorePage() {
         MainActivityTest.rows(list, R.id.textView3, R.id.textView4);
         MainActivityTest.tapFirstRow(list);
