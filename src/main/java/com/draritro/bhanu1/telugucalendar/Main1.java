@@ -12,7 +12,7 @@ public class Main1 extends AppCompatActivity {
         setContentView(R.layout.activity_main1);
 
         // "k1" is the image address of the month that was tapped in MainActivity.
-        WebView webView = (WebView) findViewById(R.id.webView);
+        WebView webView = findViewById(R.id.webView);
         webView.loadUrl(getIntent().getStringExtra("k1"));
     }
 }

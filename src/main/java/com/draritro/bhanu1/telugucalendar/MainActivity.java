@@ -45,7 +45,7 @@ public class MainActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
 
-        b1 = (Button) findViewById(R.id.b10);
+        b1 = findViewById(R.id.b10);
         b1.setBackgroundResource(R.drawable.animationdemo1);
         // getBackground returns the drawable set just above, so this cast holds only while
         // animationdemo1 is an animation-list. start() runs its frames on the button background.
@@ -54,7 +54,7 @@ public class MainActivity extends AppCompatActivity {
 
         // The type is fully qualified because the plain AdView name is taken by the
         // com.facebook.ads import that the adView field uses.
-        com.google.android.gms.ads.AdView ad = (com.google.android.gms.ads.AdView) findViewById(R.id.adView);
+        com.google.android.gms.ads.AdView ad = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
                 .setRequestAgent("android_studio:ad_template")//add this request agent
                 .build();
@@ -67,7 +67,7 @@ public class MainActivity extends AppCompatActivity {
         adView = new AdView(this, "2026087807401337_2026089427401175", AdSize.BANNER_HEIGHT_50);
 
         // Find the Ad Container
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
 
         // Add the ad view to your activity layout
         adContainer.addView(adView);
@@ -76,7 +76,7 @@ public class MainActivity extends AppCompatActivity {
         adView.loadAd();
 
 
-        lv1 = (ListView) findViewById(R.id.listView);
+        lv1 = findViewById(R.id.listView);
         dr1 = FirebaseDatabase.getInstance().getReference().child("Telugucalendar");
 
         // The dialog is shown before any listener is attached. onDataChange dismisses it;
@@ -115,8 +115,8 @@ public class MainActivity extends AppCompatActivity {
             protected void populateView(View v, Telugucalendar model, int position) {
 
                 // Get references to the views of listlay.xml
-                t1 = (TextView) v.findViewById(R.id.textView);
-                t2 = (TextView) v.findViewById(R.id.textView2);
+                t1 = v.findViewById(R.id.textView);
+                t2 = v.findViewById(R.id.textView2);
 
                 // Put the data into the views
                 t1.setText(model.getMonth());
@@ -136,8 +136,8 @@ public class MainActivity extends AppCompatActivity {
             public void onItemClick(AdapterView<?> parent, View container, int pos, long id) {
 
                 // Values come from the clicked row's own views, not from the adapter's model.
-                t1 = (TextView) container.findViewById(R.id.textView);
-                t2 = (TextView) container.findViewById(R.id.textView2);
+                t1 = container.findViewById(R.id.textView);
+                t2 = container.findViewById(R.id.textView2);
                 String input = t1.getText().toString();
                 String keynu = t2.getText().toString();
                 // The network check runs only on tap. With no active network, a Toast is shown and

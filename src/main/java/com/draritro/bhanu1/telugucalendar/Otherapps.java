@@ -62,7 +62,7 @@ public class Otherapps extends AppCompatActivity {
             }
         });
 
-        lv1 = (ListView) findViewById(R.id.listView1);
+        lv1 = findViewById(R.id.listView1);
 
         // Each child under Teluguotherapps is read into a Teluguotherapps model and drawn with
         // listlay2.
@@ -73,8 +73,8 @@ public class Otherapps extends AppCompatActivity {
             protected void populateView(View v, Teluguotherapps model, int position) {
 
                 // Get references to the views of listlay2.xml
-                t1 = (TextView) v.findViewById(R.id.textView3);
-                t2 = (TextView) v.findViewById(R.id.textView4);
+                t1 = v.findViewById(R.id.textView3);
+                t2 = v.findViewById(R.id.textView4);
 
                 // Put the data into the views
                 t1.setText(model.getName());
@@ -92,8 +92,8 @@ public class Otherapps extends AppCompatActivity {
 
             public void onItemClick(AdapterView<?> parent, View container, int pos, long id) {
 
-                t1 = (TextView) container.findViewById(R.id.textView3);
-                t2 = (TextView) container.findViewById(R.id.textView4);
+                t1 = container.findViewById(R.id.textView3);
+                t2 = container.findViewById(R.id.textView4);
                 String input = t1.getText().toString();
                 String keynu = t2.getText().toString();
                 if (!isNetworkAvailable()) {
