@@ -135,10 +135,8 @@ public class MainActivity extends AppCompatActivity {
 
             public void onItemClick(AdapterView<?> parent, View container, int pos, long id) {
 
-                // Values come from the clicked row's own views, not from the adapter's model.
-                t1 = container.findViewById(R.id.textView);
+                // The value comes from the clicked row's own view, not from the adapter's model.
                 t2 = container.findViewById(R.id.textView2);
-                String input = t1.getText().toString();
                 String keynu = t2.getText().toString();
                 // The network check runs only on tap. With no active network, a Toast is shown and
                 // Main1 is not started.

@@ -92,9 +92,7 @@ public class Otherapps extends AppCompatActivity {
 
             public void onItemClick(AdapterView<?> parent, View container, int pos, long id) {
 
-                t1 = container.findViewById(R.id.textView3);
                 t2 = container.findViewById(R.id.textView4);
-                String input = t1.getText().toString();
                 String keynu = t2.getText().toString();
                 if (!isNetworkAvailable()) {
                     Toast toast = Toast.makeText(Otherapps.this,
