@@ -137,7 +137,7 @@ public class MainActivity extends AppCompatActivity {
 
                 // The value comes from the clicked row's own view, not from the adapter's model.
                 t2 = container.findViewById(R.id.textView2);
-                String keynu = t2.getText().toString();
+                String image = t2.getText().toString();
                 // The network check runs only on tap. With no active network, a Toast is shown and
                 // Main1 is not started.
                 if (!isNetworkAvailable()) {
@@ -148,7 +148,7 @@ public class MainActivity extends AppCompatActivity {
                 } else {
                     Intent i = new Intent(MainActivity.this, Main1.class);
                     // Main1 receives the textView2 text under the extra "k1".
-                    i.putExtra("k1", keynu);
+                    i.putExtra("k1", image);
                     startActivity(i);
                 }
 

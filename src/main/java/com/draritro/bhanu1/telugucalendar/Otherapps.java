@@ -93,7 +93,7 @@ public class Otherapps extends AppCompatActivity {
             public void onItemClick(AdapterView<?> parent, View container, int pos, long id) {
 
                 t2 = container.findViewById(R.id.textView4);
-                String keynu = t2.getText().toString();
+                String link = t2.getText().toString();
                 if (!isNetworkAvailable()) {
                     Toast toast = Toast.makeText(Otherapps.this,
                             "No internet connection!", Toast.LENGTH_SHORT);
@@ -101,7 +101,7 @@ public class Otherapps extends AppCompatActivity {
                     toast.show();
                 } else {
 
-                    Uri uri = Uri.parse("market://details?id=" + keynu);
+                    Uri uri = Uri.parse("market://details?id=" + link);
                     Intent goToMarket = new Intent(Intent.ACTION_VIEW, uri);
                     startActivity(goToMarket);
                 }
